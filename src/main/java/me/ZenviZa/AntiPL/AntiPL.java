@@ -57,8 +57,7 @@ public class AntiPL extends JavaPlugin
 	
 	private void loadConfig()
 	{
-		String path1 = "Config.AntiPL.KickMessage";
-		getConfig().addDefault(path1, "Lerne Java");
+		getConfig().addDefault("Config.AntiPL.KickMessage", "Lerne Java");
 		getConfig().options().header("Dieses Plugin ist für alle Server die es nicht dulden das man ihre Plugins sieht");
 		getConfig().options().copyDefaults(true);
 		saveConfig();
